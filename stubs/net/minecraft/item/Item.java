@@ -1,0 +1,20 @@
+// Stand-in. An item is its own Food.
+package net.minecraft.item;
+
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
+	public Properties properties;
+	public int healing;
+	public Item(Properties properties) { this.properties = properties; }
+	public boolean func_219971_r() { return healing > 0; }
+	public Item func_219967_s() { return this; }
+	public int func_221466_a() { return healing; }
+
+	public static class Properties {
+		public ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}
