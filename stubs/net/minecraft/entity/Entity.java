@@ -19,17 +19,14 @@ public class Entity {
 	public boolean customNameVisible;
 	public Object playedSound;
 	List<Entity> passengers = new ArrayList<>();
-	public Entity(EntityType<?> type, World world) {
-		this.type = type;
-		field_70170_p = world;
-	}
+	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 	public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
 	public List<Entity> func_184188_bt() { return passengers; }
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
-	public boolean func_184220_m(Entity vehicle) { return !vehicle.passengers.contains(this) && vehicle.passengers.add(this); }
+	public boolean func_184220_m(Entity vehicle) { return vehicle.passengers.add(this); }
 	public StringTextComponent func_145748_c_() { return customName; }
 	public void func_200203_b(StringTextComponent name) { customName = name; }
 	public void func_174805_g(boolean visible) { customNameVisible = visible; }

@@ -22,7 +22,7 @@ public class LivingEntity extends Entity {
 	public double func_233637_b_(Attributes attribute) { return attributes.getOrDefault(attribute, 0.0); }
 	public float func_110143_aJ() { return health; }
 	public float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); }
-	public void func_70691_i(float amount) { health = Math.min(health + amount, func_110138_aP()); }
+	public void func_70691_i(float amount) { health += amount; }
 	public float func_70689_ay() { return aiMoveSpeed; }
 	public void func_70659_e(float speed) { aiMoveSpeed = speed; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
@@ -35,7 +35,6 @@ public class LivingEntity extends Entity {
 		field_70169_q = x;
 		field_70166_s = z;
 		x += move.x;
-		y += move.y;
 		z += move.z;
 	}
 	public boolean func_70097_a(DamageSource source, float amount) {

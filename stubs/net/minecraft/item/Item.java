@@ -1,13 +1,12 @@
-// Stand-in. An item is its own Food.
+// Stand-in: Food is folded in, and no item is food here.
 package net.minecraft.item;
 
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
 	public Properties properties;
-	public int healing;
 	public Item(Properties properties) { this.properties = properties; }
-	public boolean func_219971_r() { return healing > 0; }
+	public boolean func_219971_r() { return false; }
 	public Item func_219967_s() { return this; }
-	public int func_221466_a() { return healing; }
+	public int func_221466_a() { return 0; }
 
 	public static class Properties {
 		public ItemGroup group;

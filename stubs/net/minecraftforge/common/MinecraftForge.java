@@ -10,7 +10,7 @@ public class MinecraftForge {
 	java.util.List<Object> listeners = new java.util.ArrayList<>();
 	public void register(Object listener) { listeners.add(listener); }
 
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		// A Register event reaches only the handlers of its type.
 		String type = event.getClass().getName() + (event instanceof Register ? "<" + ((Register<?>) event).type.getName() + ">" : "");
 		for (Object listener : listeners)

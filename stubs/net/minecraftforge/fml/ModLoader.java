@@ -8,8 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-	// Forge's part: construct the mod, then post its events.
-	public static void load() throws ReflectiveOperationException {
+	public static void load() throws Exception {
 		FMLJavaModLoadingContext.modId = ChebMod.class.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		new ChebMod();
 		MinecraftForge bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -20,7 +19,7 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent());
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		load();
 		net.minecraft.entity.LivingEntity cheb = (net.minecraft.entity.LivingEntity) net.mcreator.cheb.entity.ChebEntity.entity
 				.func_200721_a(new net.minecraft.world.server.ServerWorld());

@@ -5,7 +5,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ServerBossInfo extends net.minecraft.world.BossInfo {
 	public Color color;
-	public float percent = 1;
+	public float percent;
 	public ServerBossInfo(Object name, Color color, Overlay overlay) { this.color = color; }
 	public void func_186760_a(ServerPlayerEntity player) { player.bossBars.add(this); }
 	public void func_186761_b(ServerPlayerEntity player) { player.bossBars.remove(this); }

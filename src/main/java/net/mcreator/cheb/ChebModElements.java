@@ -1,7 +1,6 @@
 package net.mcreator.cheb;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.mcreator.cheb.entity.ChebEntity;

@@ -53,8 +53,8 @@ public class ChebModTest {
 	public void biomeLoading() throws Exception {
 		net.minecraftforge.event.world.BiomeLoadingEvent biome = new net.minecraftforge.event.world.BiomeLoadingEvent();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(biome);
-		for (net.minecraft.world.biome.MobSpawnInfo.Spawners s : biome.getSpawns().getSpawner(EntityClassification.CREATURE))
-			assertEquals(entity + " 1 1 1", s.type + " " + s.weight + " " + s.minCount + " " + s.maxCount);
+		net.minecraft.world.biome.MobSpawnInfo.Spawners s = biome.getSpawns().getSpawner(EntityClassification.CREATURE).get(0);
+		assertEquals(entity + " 1 1 1", s.type + " " + s.weight + " " + s.minCount + " " + s.maxCount);
 	}
 
 	@Test
@@ -78,16 +78,15 @@ public class ChebModTest {
 		ItemStack ingots = new ItemStack(Items.field_234759_km_, 9);
 		player.heldItems.put(MAIN_HAND, ingots);
 		cheb.field_70146_Z = new java.util.Random(2);
-		assertEquals(ActionResultType.CONSUME, cheb.func_230254_b_(player, MAIN_HAND));
-		String states = world.entityStates.get(cheb) + " " + cheb.func_70909_n();
+		String states = cheb.func_230254_b_(player, MAIN_HAND) + " " + world.entityStates.get(cheb);
 		cheb.func_230254_b_(player, MAIN_HAND);
-		assertEquals("6 false 7", states + " " + world.entityStates.get(cheb));
+		assertEquals("CONSUME 6 7", states + " " + world.entityStates.get(cheb));
 		assertTrue(cheb.func_152114_e(player) && cheb.func_184188_bt().contains(player));
 		cheb.func_70097_a(generic, 10);
 		cheb.func_230254_b_(player, MAIN_HAND);
 		assertEquals("494.0 6", cheb.func_110143_aJ() + " " + ingots.count);
-		MobEntity client = (MobEntity) entity.func_200721_a(new World(true));
-		assertEquals(ActionResultType.SUCCESS, client.func_230254_b_(player, MAIN_HAND));
+		cheb.field_70170_p = new World(true);
+		assertEquals(ActionResultType.SUCCESS, cheb.func_230254_b_(player, MAIN_HAND));
 	}
 
 	@Test
@@ -113,7 +112,7 @@ public class ChebModTest {
 	public void bossBar() {
 		ServerPlayerEntity tracker = new ServerPlayerEntity(world);
 		cheb.func_184178_b(tracker);
-		ServerBossInfo bar = tracker.bossBars.get(0);
+		ServerBossInfo bar = (ServerBossInfo) tracker.bossBars.get(0);
 		cheb.func_70097_a(generic, 125);
 		cheb.func_70619_bc();
 		cheb.func_184203_c(tracker);

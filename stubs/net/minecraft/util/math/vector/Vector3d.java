@@ -3,9 +3,5 @@ package net.minecraft.util.math.vector;
 
 public class Vector3d {
 	public double x, y, z;
-	public Vector3d(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Vector3d(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 }
