@@ -27,7 +27,7 @@ public class MobEntity extends LivingEntity {
 		public void func_75776_a(int priority, Object goal) { put(priority, goal); }
 	}
 
-	public ILivingEntityData func_213386_a(ServerWorld world, Object difficulty, SpawnReason reason, ILivingEntityData data, Object nbt) {
+	public Object func_213386_a(ServerWorld world, Object difficulty, SpawnReason reason, Object data, Object nbt) {
 		spawnReason = reason;
 		return data;
 	}
