@@ -21,7 +21,6 @@ public class Entity {
 	List<Entity> passengers = new ArrayList<>();
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 	public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
 	public List<Entity> func_184188_bt() { return passengers; }

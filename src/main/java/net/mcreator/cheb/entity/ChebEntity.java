@@ -169,7 +169,7 @@ public class ChebEntity extends ChebModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4,
 					new TemptGoal(this, 0.2,
 							Ingredient.func_199804_a(
-									new ItemStack(Items.field_234759_km_, 1).func_77973_b()),
+									Items.field_234759_km_),
 							false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, true));
@@ -278,17 +278,13 @@ public class ChebEntity extends ChebModElements.ModElement {
 				}
 			}
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING,
 					null, null);
 			return retval;
 		}
@@ -296,7 +292,7 @@ public class ChebEntity extends ChebModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_234759_km_, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_234759_km_ == stack.func_77973_b())
 				return true;
 			return false;
 		}
